@@ -27,7 +27,7 @@ public class MainActivity extends UnityPlayerActivity {
 
         // VibrationEffect and hasAmplitudeControl exist only from API 26, so older devices report
         // amplitude control as "no" without calling it.
-        if ( android.os.Build.VERSION.SDK_INT >= 26 )
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O )
         {
             if (vibrator.hasAmplitudeControl())
                 result+="  震动控制:"+"有";
@@ -44,7 +44,7 @@ public class MainActivity extends UnityPlayerActivity {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         // Below API 26 amplitudes are dropped: the legacy call takes only the timings and the
         // repeat index, where -1 plays once.
-        if ( Build.VERSION.SDK_INT < 26 )
+        if ( Build.VERSION.SDK_INT < Build.VERSION_CODES.O )
         {
             if (vibrator != null) {
                 vibrator.vibrate(pattern, repeat); // ms数
@@ -58,7 +58,7 @@ public class MainActivity extends UnityPlayerActivity {
     {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-        if (Build.VERSION.SDK_INT < 26 )
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O )
         {
             if (vibrator != null)
             {
