@@ -17,9 +17,8 @@ public class MainActivity extends UnityPlayerActivity {
 
     public String GetInformation()
     {
-        String result = "";
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        result = "版本号:"+ Build.VERSION.SDK_INT;
+        String result = "版本号:"+ Build.VERSION.SDK_INT;
         if( vibrator.hasVibrator() )
             result+="  震动器:"+"有";
         else
